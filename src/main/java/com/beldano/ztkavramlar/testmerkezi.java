@@ -79,9 +79,6 @@ public class testmerkezi extends Activity {
 
 		bilgibandi.setText("Bir Şıkka Dokunun");
 
-		// There is no question before the first, so geri starts unusable until ileri enables it.
-		textgeri.setClickable(false);
-
 		String myString = String.valueOf(degiskenler.numarator);
 
 		soruno.setText(myString);
@@ -2463,6 +2460,10 @@ public class testmerkezi extends Activity {
 
 			}
 		});
+
+		// There is no question before the first, so geri starts unusable until ileri enables it.
+		// This follows its setOnClickListener, which makes the view clickable again.
+		textgeri.setClickable(false);
 
 
 		asikki.setOnClickListener(new View.OnClickListener() {
