@@ -2,13 +2,12 @@ package com.beldano.ztkavramlar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -40,7 +39,7 @@ public class JobsTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
 
         assertTrue(dialog.isShowing());
-        assertTrue(((android.widget.TextView) dialog.findViewById(R.id.sutun4)).getText().toString()
+        assertTrue(((TextView) dialog.findViewById(R.id.sutun4)).getText().toString()
                 .startsWith("Merhaba Değerli Arkadaşlar"));
         tap(dialog.findViewById(R.id.textView1ses));
         assertFalse(dialog.isShowing());
