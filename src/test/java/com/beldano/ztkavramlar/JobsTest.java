@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -26,11 +27,13 @@ public class JobsTest extends AppTest {
         StringBuilder screen = new StringBuilder("[" + home.getSupportActionBar().getTitle() + "]\n");
         assertTrue(home.getSupportActionBar().isShowing());
         for (int n = 1; n <= 20; n++) {
-            assertEquals("TEST " + n, text(home, "ayri" + n));
-            screen.append(text(home, "ayri" + n)).append('\n');
+            String entry = text(home, "ayri" + n);
+            assertEquals("TEST " + n, entry);
+            screen.append(entry).append('\n');
         }
-        assertTrue(home.findViewById(R.id.adView) instanceof AdView);
-        System.out.print(screen.append("[banner: ").append(home.findViewById(R.id.adView).getClass().getSimpleName()).append("]\n"));
+        View banner = home.findViewById(R.id.adView);
+        assertTrue(banner instanceof AdView);
+        System.out.print(screen.append("[banner: ").append(banner.getClass().getSimpleName()).append("]\n"));
     }
 
     @Test
