@@ -48,6 +48,8 @@ public class MainActivity extends AppCompatActivity {
 
     private AdView mAdView;
 
+    private Dialog dialog;
+
     private final String TAG = "MainActivity";
 
 
@@ -113,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
         // The dialog is built and shown on every onCreate, so it appears again whenever the
         // activity is recreated. It uses the device default light dialog theme without an action
         // bar.
-        final Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
+        dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         dialog.setContentView(R.layout.dialog);
 
 
@@ -196,7 +198,8 @@ public class MainActivity extends AppCompatActivity {
                 degiskenler.test = 3;
                 // Tests 3, 6, 9, 12, 15 and 18 try to show the rewarded ad first. show returns at
                 // once, so startActivity below runs whether or not the ad was ready or the reward
-                // was earned. The reward never gates access to the test.
+                // was earned. The reward never gates access to the test. An ad shows only once, so
+                // the shown one is dropped and the next is loaded.
                 if (rewardedAd != null) {
 
                     Activity activityContext = MainActivity.this;
@@ -208,6 +211,8 @@ public class MainActivity extends AppCompatActivity {
                             String rewardType = rewardItem.getType();
                         }
                     });
+                    rewardedAd = null;
+                    loadRewardedAd();
                 } else {
                     // When no ad is loaded the tap only logs this message. The test still opens
                     // with the same values as the other branch.
@@ -272,6 +277,8 @@ public class MainActivity extends AppCompatActivity {
                             String rewardType = rewardItem.getType();
                         }
                     });
+                    rewardedAd = null;
+                    loadRewardedAd();
                 } else {
                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                 }
@@ -334,6 +341,8 @@ public class MainActivity extends AppCompatActivity {
                             String rewardType = rewardItem.getType();
                         }
                     });
+                    rewardedAd = null;
+                    loadRewardedAd();
                 } else {
                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                 }
@@ -394,6 +403,8 @@ public class MainActivity extends AppCompatActivity {
                             String rewardType = rewardItem.getType();
                         }
                     });
+                    rewardedAd = null;
+                    loadRewardedAd();
                 } else {
                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                 }
@@ -457,6 +468,8 @@ public class MainActivity extends AppCompatActivity {
                             String rewardType = rewardItem.getType();
                         }
                     });
+                    rewardedAd = null;
+                    loadRewardedAd();
                 } else {
                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                 }
@@ -519,6 +532,8 @@ public class MainActivity extends AppCompatActivity {
                             String rewardType = rewardItem.getType();
                         }
                     });
+                    rewardedAd = null;
+                    loadRewardedAd();
                 } else {
                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                 }
@@ -569,9 +584,16 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    // The welcome dialog is closed with the activity, so that no window is left behind it.
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     //Ödüllü Reklam Yükleme
     private void loadRewardedAd() {
-        // Starts a request only when no ad is held. Because rewardedAd is assigned only in the
+        // Starts a request only when no ad is held. Because rewardedAd gets an ad only in the
         // callbacks, it stays null for the whole time a request is in flight.
         if (rewardedAd == null) {
             // isLoading stays true from here until one of the two callbacks below runs.

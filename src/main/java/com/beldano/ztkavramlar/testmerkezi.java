@@ -2593,9 +2593,9 @@ public class testmerkezi extends Activity {
 				// solution image appears under the question.
 				if (cevaptext.getText().equals("A")) {
 
-					// Sound plays only while ses is 1, and a new player is created for each tap.
+					// Sound plays only while ses is 1, and a new player is created for each tap and released when it ends.
 					if (degiskenler.ses==1){
-						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.correct); mp1.start();}
+						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.correct); mp1.setOnCompletionListener(MediaPlayer::release); mp1.start();}
 
 					degiskenler.dogrusay = degiskenler.dogrusay + 1;
 
@@ -2620,7 +2620,7 @@ public class testmerkezi extends Activity {
 				else {
 
 					if (degiskenler.ses==1){
-						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.error); mp1.start();}
+						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.error); mp1.setOnCompletionListener(MediaPlayer::release); mp1.start();}
 
 					degiskenler.yanlissay = degiskenler.yanlissay + 1;
 
@@ -2765,7 +2765,7 @@ public class testmerkezi extends Activity {
 				if (cevaptext.getText().equals("B")) {
 
 					if (degiskenler.ses==1){
-						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.correct); mp1.start();}
+						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.correct); mp1.setOnCompletionListener(MediaPlayer::release); mp1.start();}
 
 					degiskenler.dogrusay = degiskenler.dogrusay + 1;
 
@@ -2785,7 +2785,7 @@ public class testmerkezi extends Activity {
 
 				else {
 					if (degiskenler.ses==1){
-						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.error); mp1.start();}
+						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.error); mp1.setOnCompletionListener(MediaPlayer::release); mp1.start();}
 
 					degiskenler.yanlissay=degiskenler.yanlissay+1;
 
@@ -2920,7 +2920,7 @@ public class testmerkezi extends Activity {
 
 
 					if (degiskenler.ses==1){
-						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.correct); mp1.start();}
+						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.correct); mp1.setOnCompletionListener(MediaPlayer::release); mp1.start();}
 
 					degiskenler.dogrusay = degiskenler.dogrusay + 1;
 
@@ -2942,7 +2942,7 @@ public class testmerkezi extends Activity {
 				} else {
 
 					if (degiskenler.ses==1){
-						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.error); mp1.start();}
+						MediaPlayer mp1=MediaPlayer.create(getApplicationContext(),R.raw.error); mp1.setOnCompletionListener(MediaPlayer::release); mp1.start();}
 
 					degiskenler.yanlissay = degiskenler.yanlissay + 1;
 

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +61,10 @@ public class JobsTest extends AppTest {
         assertEquals("TEST 3", degiskenler.testadi);
         assertEquals(10, degiskenler.testsorusayisi);
         assertEquals(testmerkezi.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        ShadowLog.clear();                       // back home, the same test again: a fresh ad
+        tap(view(home, "ayri3"));
+        assertTrue(logged("MainActivity", "The user earned the reward."));
     }
 
     @Test

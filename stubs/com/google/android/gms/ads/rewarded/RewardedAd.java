@@ -7,8 +7,10 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-/** A rewarded ad that is loaded at once; showing it shows nothing and grants its one reward. */
+/** A rewarded ad that is loaded at once; showing it shows nothing and grants its one reward, once: a shown ad shows no more. */
 public final class RewardedAd {
+    private boolean shown;
+
     private RewardedAd() {
     }
 
@@ -17,6 +19,10 @@ public final class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        if (shown) {
+            return;
+        }
+        shown = true;
         listener.onUserEarnedReward(new RewardItem() {
             @Override
             public int getAmount() {
