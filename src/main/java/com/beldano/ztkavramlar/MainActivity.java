@@ -90,26 +90,26 @@ public class MainActivity extends AppCompatActivity {
         // Load an ad.
         loadRewardedAd();
 
-        ayri1 = (TextView) findViewById(R.id.ayri1);
-        ayri2 = (TextView) findViewById(R.id.ayri2);
-        ayri3 = (TextView) findViewById(R.id.ayri3);
-        ayri4 = (TextView) findViewById(R.id.ayri4);
-        ayri5 = (TextView) findViewById(R.id.ayri5);
-        ayri6 = (TextView) findViewById(R.id.ayri6);
-        ayri7 = (TextView) findViewById(R.id.ayri7);
-        ayri8 = (TextView) findViewById(R.id.ayri8);
-        ayri9 = (TextView) findViewById(R.id.ayri9);
-        ayri10 = (TextView) findViewById(R.id.ayri10);
-        ayri11 = (TextView) findViewById(R.id.ayri11);
-        ayri12 = (TextView) findViewById(R.id.ayri12);
-        ayri13 = (TextView) findViewById(R.id.ayri13);
-        ayri14 = (TextView) findViewById(R.id.ayri14);
-        ayri15 = (TextView) findViewById(R.id.ayri15);
-        ayri16 = (TextView) findViewById(R.id.ayri16);
-        ayri17 = (TextView) findViewById(R.id.ayri17);
-        ayri18 = (TextView) findViewById(R.id.ayri18);
-        ayri19 = (TextView) findViewById(R.id.ayri19);
-        ayri20 = (TextView) findViewById(R.id.ayri20);
+        ayri1 = findViewById(R.id.ayri1);
+        ayri2 = findViewById(R.id.ayri2);
+        ayri3 = findViewById(R.id.ayri3);
+        ayri4 = findViewById(R.id.ayri4);
+        ayri5 = findViewById(R.id.ayri5);
+        ayri6 = findViewById(R.id.ayri6);
+        ayri7 = findViewById(R.id.ayri7);
+        ayri8 = findViewById(R.id.ayri8);
+        ayri9 = findViewById(R.id.ayri9);
+        ayri10 = findViewById(R.id.ayri10);
+        ayri11 = findViewById(R.id.ayri11);
+        ayri12 = findViewById(R.id.ayri12);
+        ayri13 = findViewById(R.id.ayri13);
+        ayri14 = findViewById(R.id.ayri14);
+        ayri15 = findViewById(R.id.ayri15);
+        ayri16 = findViewById(R.id.ayri16);
+        ayri17 = findViewById(R.id.ayri17);
+        ayri18 = findViewById(R.id.ayri18);
+        ayri19 = findViewById(R.id.ayri19);
+        ayri20 = findViewById(R.id.ayri20);
 
 
         // The dialog is built and shown on every onCreate, so it appears again whenever the
@@ -121,13 +121,13 @@ public class MainActivity extends AppCompatActivity {
 
         // textView1ses and yazi both look up the same id, so they are the same view. Tapping it is
         // the only dismiss action set here.
-        final TextView textView1ses = (TextView) dialog.findViewById(R.id.textView1ses);
+        final TextView textView1ses = dialog.findViewById(R.id.textView1ses);
 
-        final TextView yazi = (TextView) dialog.findViewById(R.id.textView1ses);
+        final TextView yazi = dialog.findViewById(R.id.textView1ses);
 
         // dialog.findViewById only finds views after the dialog's setContentView above. Moving
         // this lookup before that call would return null.
-        final TextView billgi4 = (TextView) dialog.findViewById(R.id.sutun4);
+        final TextView billgi4 = dialog.findViewById(R.id.sutun4);
 
         billgi4.setText(
                 "Merhaba Değerli Arkadaşlar,\n\n" +
