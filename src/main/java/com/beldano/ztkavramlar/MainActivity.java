@@ -119,10 +119,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialog);
 
 
-        // textView1ses and yazi both look up the same id, so they are the same view. Tapping it is
-        // the only dismiss action set here.
-        final TextView textView1ses = dialog.findViewById(R.id.textView1ses);
-
+        // Tapping textView1ses is the only dismiss action set here.
         final TextView yazi = dialog.findViewById(R.id.textView1ses);
 
         // dialog.findViewById only finds views after the dialog's setContentView above. Moving
@@ -224,7 +221,6 @@ public class MainActivity extends AppCompatActivity {
                 degiskenler.testadi = "TEST 3";
                 degiskenler.testsorusayisi = 10;
 
-                Activity activityContext = MainActivity.this;
                 Intent intent = new Intent(MainActivity.this, testmerkezi.class);// ikinci aktiviteye geçmeyi sağlayan komut
                 startActivity(intent);
 
@@ -288,7 +284,6 @@ public class MainActivity extends AppCompatActivity {
                 degiskenler.testadi = "TEST 6";
                 degiskenler.testsorusayisi = 10;
 
-                Activity activityContext = MainActivity.this;
                 Intent intent = new Intent(MainActivity.this, testmerkezi.class);// ikinci aktiviteye geçmeyi sağlayan komut
                 startActivity(intent);
 
@@ -351,7 +346,6 @@ public class MainActivity extends AppCompatActivity {
                 degiskenler.testadi = "TEST 9";
                 degiskenler.testsorusayisi = 10;
 
-                Activity activityContext = MainActivity.this;
                 Intent intent = new Intent(MainActivity.this, testmerkezi.class);// ikinci aktiviteye geçmeyi sağlayan komut
                 startActivity(intent);
 
@@ -414,7 +408,6 @@ public class MainActivity extends AppCompatActivity {
                 degiskenler.testadi = "TEST 12";
                 degiskenler.testsorusayisi = 10;
 
-                Activity activityContext = MainActivity.this;
                 Intent intent = new Intent(MainActivity.this, testmerkezi.class);// ikinci aktiviteye geçmeyi sağlayan komut
                 startActivity(intent);
 
@@ -479,7 +472,6 @@ public class MainActivity extends AppCompatActivity {
                 degiskenler.testadi = "TEST 15";
                 degiskenler.testsorusayisi = 10;
 
-                Activity activityContext = MainActivity.this;
                 Intent intent = new Intent(MainActivity.this, testmerkezi.class);// ikinci aktiviteye geçmeyi sağlayan komut
                 startActivity(intent);
 
@@ -543,7 +535,6 @@ public class MainActivity extends AppCompatActivity {
                 degiskenler.testadi = "TEST 18";
                 degiskenler.testsorusayisi = 10;
 
-                Activity activityContext = MainActivity.this;
                 Intent intent = new Intent(MainActivity.this, testmerkezi.class);// ikinci aktiviteye geçmeyi sağlayan komut
                 startActivity(intent);
 
