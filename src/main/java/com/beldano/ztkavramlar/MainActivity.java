@@ -37,10 +37,7 @@ public class MainActivity extends AppCompatActivity {
      * setContentView.
      */
     TextView ayri1, ayri2, ayri3, ayri4, ayri5, ayri6, ayri7, ayri8, ayri9, ayri10, ayri11, ayri12, ayri13, ayri14, ayri15, ayri16, ayri17, ayri18, ayri19, ayri20;
-    /**
-     * This id must match the string passed to RewardedAd.load in loadRewardedAd. That call uses
-     * the literal rather than this constant, so a change has to be made in both places.
-     */
+    /** The ad unit that loadRewardedAd requests. */
     private static final String AD_UNIT_IDR = "ca-app-pub-0000000000000000/0000000001";
 
     private RewardedAd rewardedAd;
@@ -593,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
 
             RewardedAd.load(
                     this,
-                    "ca-app-pub-0000000000000000/0000000001",
+                    AD_UNIT_IDR,
                     adRequest,
                     new RewardedAdLoadCallback() {
                         @Override
